@@ -1,0 +1,6 @@
+package org.bukkit; // Bukkit API stand-in
+
+public interface World {
+	long getTime();
+	void setTime(long time);
+}

@@ -1,0 +1,5 @@
+package org.bukkit.block; // Bukkit API stand-in
+
+public interface Block {
+	org.bukkit.Material getType();
+}
